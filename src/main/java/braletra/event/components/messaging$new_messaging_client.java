@@ -1,0 +1,13 @@
+package braletra.event.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class messaging$new_messaging_client extends AFunction{
+public static final Var arrowVar = (Var)RT.var("braletra.event.components.messaging", "->MessagingClient");
+public Object invoke(){
+return ((IFn)(arrowVar.getRawRoot())).invoke();
+}
+}

@@ -1,0 +1,10 @@
+package braletra.event;
+
+import clojure.lang.AFunction;
+
+public final class util$add_shutdown_handler extends AFunction{
+public Object invoke(Object func){
+Runtime.getRuntime().addShutdownHook(new Thread((Runnable)func));
+return null;
+}
+}
