@@ -13,8 +13,8 @@ public class app {
   
   // Load the Clojure namespace that provides the implementations
   static {
-    IFn require = RT.var("clojure.core", "load");
-    require.invoke("/braletra/event/app");
+    IFn load = RT.var("clojure.core", "load");
+    load.invoke("/braletra/event/app");
   }
   
   public boolean equals(Object other) {
