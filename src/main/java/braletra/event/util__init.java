@@ -32,12 +32,10 @@ if(!(((Symbol)nsSymbol).equals(coreSymbol)))
 	{
 	throw Util.sneakyThrow(e);
 	}
-Var var2 = addShutdownHandlerVar;
-var2.setMeta((IPersistentMap)addShutdownHandlerMeta);
-var2.bindRoot(new util$add_shutdown_handler());
-Var var3 = inQVar;
-var3.setMeta((IPersistentMap)inQMeta);
-var3.bindRoot(new util$in_QMARK_());
+addShutdownHandlerVar.setMeta((IPersistentMap)addShutdownHandlerMeta);
+addShutdownHandlerVar.bindRoot(new util$add_shutdown_handler());
+inQVar.setMeta((IPersistentMap)inQMeta);
+inQVar.bindRoot(new util$in_QMARK_());
 }
 public static void __init0(){
 inNsVar = (Var)RT.var("clojure.core", "in-ns");

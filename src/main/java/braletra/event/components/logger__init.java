@@ -32,9 +32,8 @@ if(!(((Symbol)nsSymbol).equals(coreSymbol)))
 	throw Util.sneakyThrow(e);
 	}
 ((IFn)(new logger$fn__2967())).invoke();
-Var var2 = newLoggerVar;
-var2.setMeta((IPersistentMap)newLoggerMeta);
-var2.bindRoot(new logger$new_logger());
+newLoggerVar.setMeta((IPersistentMap)newLoggerMeta);
+newLoggerVar.bindRoot(new logger$new_logger());
 }
 public static void __init0(){
 inNsVar = (Var)RT.var("clojure.core", "in-ns");

@@ -32,9 +32,8 @@ if(!(((Symbol)nsSymbol).equals(coreSymbol)))
 	throw Util.sneakyThrow(e);
 	}
 ((IFn)(new messaging$fn__2938())).invoke();
-Var var2 = newMessagingClientVar;
-var2.setMeta((IPersistentMap)newMessagingClientMeta);
-var2.bindRoot(new messaging$new_messaging_client());
+newMessagingClientVar.setMeta((IPersistentMap)newMessagingClientMeta);
+newMessagingClientVar.bindRoot(new messaging$new_messaging_client());
 }
 public static void __init0(){
 inNsVar = (Var)RT.var("clojure.core", "in-ns");

@@ -32,9 +32,8 @@ if(!(((Symbol)nsSymbol).equals(coreSymbol)))
 	throw Util.sneakyThrow(e);
 	}
 ((IFn)(new system$fn__3001())).invoke();
-Var var2 = newBraletraEventToplevelVar;
-var2.setMeta((IPersistentMap)newBraletraEventToplevelMeta);
-var2.bindRoot(new system$new_braletra_event_toplevel());
+newBraletraEventToplevelVar.setMeta((IPersistentMap)newBraletraEventToplevelMeta);
+newBraletraEventToplevelVar.bindRoot(new system$new_braletra_event_toplevel());
 }
 public static void __init0(){
 inNsVar = (Var)RT.var("clojure.core", "in-ns");
