@@ -49,12 +49,12 @@ lineValue = 6;
 columnKeyword = (Keyword)(RT.keyword((String)null, "column"));
 columnValue = 1;
 fileKeyword = (Keyword)(RT.keyword((String)null, "file"));
-addShutdownHandlerMeta = (AFn)(RT.map(new Object[] {arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "func")))), lineKeyword, 6, columnKeyword, 1, fileKeyword, "braletra/event/util.clj"}));
+addShutdownHandlerMeta = (AFn)(RT.map(new Object[] {arglistsKeyword, arglistsValue, lineKeyword, lineValue, columnKeyword, columnValue, fileKeyword, "braletra/event/util.clj"}));
 inQVar = (Var)RT.var("braletra.event.util", "in?");
 inQArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "seq"), Symbol.intern((String)null, "elm"))));
 docKeyword = (Keyword)(RT.keyword((String)null, "doc"));
 inQLine = 10;
-inQMeta = (AFn)(RT.map(new Object[] {arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "seq"), Symbol.intern((String)null, "elm")))), docKeyword, "This function returns true if the provided seqenuce contains the given\n  elment.", lineKeyword, 10, columnKeyword, 1, fileKeyword, "braletra/event/util.clj"}));
+inQMeta = (AFn)(RT.map(new Object[] {arglistsKeyword, inQArglists, docKeyword, "This function returns true if the provided seqenuce contains the given\n  elment.", lineKeyword, inQLine, columnKeyword, columnValue, fileKeyword, "braletra/event/util.clj"}));
 }
 static{
 __init0();

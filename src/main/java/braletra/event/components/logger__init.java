@@ -47,7 +47,7 @@ lineValue = 43;
 columnKeyword = (Keyword)(RT.keyword((String)null, "column"));
 columnValue = 1;
 fileKeyword = (Keyword)(RT.keyword((String)null, "file"));
-newLoggerMeta = (AFn)(RT.map(new Object[] {arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector())), lineKeyword, 43, columnKeyword, 1, fileKeyword, "braletra/event/components/logger.clj"}));
+newLoggerMeta = (AFn)(RT.map(new Object[] {arglistsKeyword, arglistsValue, lineKeyword, lineValue, columnKeyword, columnValue, fileKeyword, "braletra/event/components/logger.clj"}));
 }
 static{
 __init0();

@@ -47,7 +47,7 @@ lineValue = 47;
 columnKeyword = (Keyword)(RT.keyword((String)null, "column"));
 columnValue = 1;
 fileKeyword = (Keyword)(RT.keyword((String)null, "file"));
-newMessagingClientMeta = (AFn)(RT.map(new Object[] {arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector())), lineKeyword, 47, columnKeyword, 1, fileKeyword, "braletra/event/components/messaging.clj"}));
+newMessagingClientMeta = (AFn)(RT.map(new Object[] {arglistsKeyword, arglistsValue, lineKeyword, lineValue, columnKeyword, columnValue, fileKeyword, "braletra/event/components/messaging.clj"}));
 }
 static{
 __init0();

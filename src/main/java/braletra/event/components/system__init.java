@@ -47,7 +47,7 @@ lineValue = 25;
 columnKeyword = (Keyword)(RT.keyword((String)null, "column"));
 columnValue = 1;
 fileKeyword = (Keyword)(RT.keyword((String)null, "file"));
-newBraletraEventToplevelMeta = (AFn)(RT.map(new Object[] {arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector())), lineKeyword, 25, columnKeyword, 1, fileKeyword, "braletra/event/components/system.clj"}));
+newBraletraEventToplevelMeta = (AFn)(RT.map(new Object[] {arglistsKeyword, arglistsValue, lineKeyword, lineValue, columnKeyword, columnValue, fileKeyword, "braletra/event/components/system.clj"}));
 }
 static{
 __init0();
