@@ -23,8 +23,8 @@ public static Var inQVar;
 public static AFn inQMeta;
 public static void load(){
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(new util$loading__5340__auto____3030())).invoke();
-if(!(((Symbol)nsSymbol).equals(coreSymbol)))
+new util$loading__5340__auto____3030().invoke();
+if(!nsSymbol.equals(coreSymbol))
 	try{
 	LockingTransaction.runInTransaction(new util$fn__3588());
 	}

@@ -22,8 +22,8 @@ public static Var newLoggerVar;
 public static AFn newLoggerMeta;
 public static void load(){
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(new logger$loading__5340__auto____2962())).invoke();
-if(!(((Symbol)nsSymbol).equals(coreSymbol)))
+new logger$loading__5340__auto____2962().invoke();
+if(!nsSymbol.equals(coreSymbol))
 	try{
 	LockingTransaction.runInTransaction(new logger$fn__2964());
 	}
@@ -31,7 +31,7 @@ if(!(((Symbol)nsSymbol).equals(coreSymbol)))
 	{
 	throw Util.sneakyThrow(e);
 	}
-((IFn)(new logger$fn__2967())).invoke();
+new logger$fn__2967().invoke();
 newLoggerVar.setMeta((IPersistentMap)newLoggerMeta);
 newLoggerVar.bindRoot(new logger$new_logger());
 }

@@ -22,8 +22,8 @@ public static Var newMessagingClientVar;
 public static AFn newMessagingClientMeta;
 public static void load(){
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(new messaging$loading__5340__auto____2628())).invoke();
-if(!(((Symbol)nsSymbol).equals(coreSymbol)))
+new messaging$loading__5340__auto____2628().invoke();
+if(!nsSymbol.equals(coreSymbol))
 	try{
 	LockingTransaction.runInTransaction(new messaging$fn__2935());
 	}
@@ -31,7 +31,7 @@ if(!(((Symbol)nsSymbol).equals(coreSymbol)))
 	{
 	throw Util.sneakyThrow(e);
 	}
-((IFn)(new messaging$fn__2938())).invoke();
+new messaging$fn__2938().invoke();
 newMessagingClientVar.setMeta((IPersistentMap)newMessagingClientMeta);
 newMessagingClientVar.bindRoot(new messaging$new_messaging_client());
 }

@@ -22,8 +22,8 @@ public static Var newBraletraEventToplevelVar;
 public static AFn newBraletraEventToplevelMeta;
 public static void load(){
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(new system$loading__5340__auto____2996())).invoke();
-if(!(((Symbol)nsSymbol).equals(coreSymbol)))
+new system$loading__5340__auto____2996().invoke();
+if(!nsSymbol.equals(coreSymbol))
 	try{
 	LockingTransaction.runInTransaction(new system$fn__2998());
 	}
@@ -31,7 +31,7 @@ if(!(((Symbol)nsSymbol).equals(coreSymbol)))
 	{
 	throw Util.sneakyThrow(e);
 	}
-((IFn)(new system$fn__3001())).invoke();
+new system$fn__3001().invoke();
 newBraletraEventToplevelVar.setMeta((IPersistentMap)newBraletraEventToplevelMeta);
 newBraletraEventToplevelVar.bindRoot(new system$new_braletra_event_toplevel());
 }
