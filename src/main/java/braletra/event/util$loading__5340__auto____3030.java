@@ -9,8 +9,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class util$loading__5340__auto____3030 extends AFunction{
-public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-public static final AFn coreSymbol = (AFn)(Symbol.intern((String)null, "clojure.core"));
+public static final Var referVar = RT.var("clojure.core", "refer");
+public static final AFn coreSymbol = Symbol.intern(null, "clojure.core");
 public Object invoke(){
 Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
 try{

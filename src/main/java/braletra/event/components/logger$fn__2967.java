@@ -12,13 +12,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public final class logger$fn__2967 extends AFunction{
-public static final Var extendVar = (Var)RT.var("clojure.core", "extend");
-public static final Var lifecycleVar = (Var)RT.var("com.stuartsierra.component", "Lifecycle");
-public static final Keyword startKeyword = (Keyword)(RT.keyword((String)null, "start"));
-public static final Keyword stopKeyword = (Keyword)(RT.keyword((String)null, "stop"));
-public static final Keyword cfgKeyword = (Keyword)(RT.keyword((String)null, "cfg"));
-public static final Keyword logLevelKeyword = (Keyword)(RT.keyword((String)null, "log-level"));
-public static final Keyword loggingNamespacesKeyword = (Keyword)(RT.keyword((String)null, "logging-namespaces"));
+public static final Var extendVar = RT.var("clojure.core", "extend");
+public static final Var lifecycleVar = RT.var("com.stuartsierra.component", "Lifecycle");
+public static final Keyword startKeyword = RT.keyword(null, "start");
+public static final Keyword stopKeyword = RT.keyword(null, "stop");
+public static final Keyword cfgKeyword = RT.keyword(null, "cfg");
+public static final Keyword logLevelKeyword = RT.keyword(null, "log-level");
+public static final Keyword loggingNamespacesKeyword = RT.keyword(null, "logging-namespaces");
 public static final Logger log = LoggerFactory.getLogger("braletra.event.components.logger");
 public Object invoke(){
 Object recordClass = Compiler.eval(RT.readString("(clojure.core/defrecord Logger [])"));

@@ -14,19 +14,19 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public final class messaging$fn__2938 extends AFunction{
-public static final Var extendVar = (Var)RT.var("clojure.core", "extend");
-public static final Var lifecycleVar = (Var)RT.var("com.stuartsierra.component", "Lifecycle");
-public static final Keyword startKeyword = (Keyword)(RT.keyword((String)null, "start"));
-public static final Keyword stopKeyword = (Keyword)(RT.keyword((String)null, "stop"));
-public static final Keyword cfgKeyword = (Keyword)(RT.keyword((String)null, "cfg"));
-public static final Keyword messagingKeyword = (Keyword)(RT.keyword((String)null, "messaging"));
-public static final Keyword hostKeyword = (Keyword)(RT.keyword((String)null, "host"));
-public static final Keyword portKeyword = (Keyword)(RT.keyword((String)null, "port"));
-public static final Keyword vhostKeyword = (Keyword)(RT.keyword((String)null, "vhost"));
-public static final Keyword usernameKeyword = (Keyword)(RT.keyword((String)null, "username"));
-public static final Keyword passwordKeyword = (Keyword)(RT.keyword((String)null, "password"));
-public static final Keyword connKeyword = (Keyword)(RT.keyword((String)null, "conn"));
-public static final Keyword chKeyword = (Keyword)(RT.keyword((String)null, "ch"));
+public static final Var extendVar = RT.var("clojure.core", "extend");
+public static final Var lifecycleVar = RT.var("com.stuartsierra.component", "Lifecycle");
+public static final Keyword startKeyword = RT.keyword(null, "start");
+public static final Keyword stopKeyword = RT.keyword(null, "stop");
+public static final Keyword cfgKeyword = RT.keyword(null, "cfg");
+public static final Keyword messagingKeyword = RT.keyword(null, "messaging");
+public static final Keyword hostKeyword = RT.keyword(null, "host");
+public static final Keyword portKeyword = RT.keyword(null, "port");
+public static final Keyword vhostKeyword = RT.keyword(null, "vhost");
+public static final Keyword usernameKeyword = RT.keyword(null, "username");
+public static final Keyword passwordKeyword = RT.keyword(null, "password");
+public static final Keyword connKeyword = RT.keyword(null, "conn");
+public static final Keyword chKeyword = RT.keyword(null, "ch");
 public static final Logger log = LoggerFactory.getLogger("braletra.event.components.messaging");
 public Object invoke(){
 Object recordClass = Compiler.eval(RT.readString("(clojure.core/defrecord MessagingClient [])"));

@@ -10,10 +10,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public final class system$fn__3001 extends AFunction{
-public static final Var extendVar = (Var)RT.var("clojure.core", "extend");
-public static final Var lifecycleVar = (Var)RT.var("com.stuartsierra.component", "Lifecycle");
-public static final Keyword startKeyword = (Keyword)(RT.keyword((String)null, "start"));
-public static final Keyword stopKeyword = (Keyword)(RT.keyword((String)null, "stop"));
+public static final Var extendVar = RT.var("clojure.core", "extend");
+public static final Var lifecycleVar = RT.var("com.stuartsierra.component", "Lifecycle");
+public static final Keyword startKeyword = RT.keyword(null, "start");
+public static final Keyword stopKeyword = RT.keyword(null, "stop");
 public static final Logger log = LoggerFactory.getLogger("braletra.event.components.system");
 public Object invoke(){
 Object recordClass = Compiler.eval(RT.readString("(clojure.core/defrecord BraletraEventSystem [])"));

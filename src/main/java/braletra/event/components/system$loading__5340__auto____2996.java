@@ -9,10 +9,10 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class system$loading__5340__auto____2996 extends AFunction{
-public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-public static final Var requireVar = (Var)RT.var("clojure.core", "require");
-public static final AFn coreSymbol = (AFn)(Symbol.intern((String)null, "clojure.core"));
-public static final Object componentSpec = RT.vector(Symbol.intern((String)null, "com.stuartsierra.component"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "component"));
+public static final Var referVar = RT.var("clojure.core", "refer");
+public static final Var requireVar = RT.var("clojure.core", "require");
+public static final AFn coreSymbol = Symbol.intern(null, "clojure.core");
+public static final Object componentSpec = RT.vector(Symbol.intern(null, "com.stuartsierra.component"), RT.keyword(null, "as"), Symbol.intern(null, "component"));
 public Object invoke(){
 Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
 try{
