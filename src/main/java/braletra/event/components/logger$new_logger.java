@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class logger$new_logger extends AFunction{
-public static final Var arrowVar = RT.var("braletra.event.components.logger", "->Logger");
+public static final Var recordFactoryVar = RT.var("braletra.event.components.logger", "->Logger");
 public Object invoke(){
-return ((IFn)(arrowVar.getRawRoot())).invoke();
+return ((IFn)(recordFactoryVar.getRawRoot())).invoke();
 }
 }

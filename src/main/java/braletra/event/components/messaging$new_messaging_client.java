@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class messaging$new_messaging_client extends AFunction{
-public static final Var arrowVar = RT.var("braletra.event.components.messaging", "->MessagingClient");
+public static final Var recordFactoryVar = RT.var("braletra.event.components.messaging", "->MessagingClient");
 public Object invoke(){
-return ((IFn)(arrowVar.getRawRoot())).invoke();
+return ((IFn)(recordFactoryVar.getRawRoot())).invoke();
 }
 }

@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class system$new_braletra_event_toplevel extends AFunction{
-public static final Var arrowVar = RT.var("braletra.event.components.system", "->BraletraEventSystem");
+public static final Var recordFactoryVar = RT.var("braletra.event.components.system", "->BraletraEventSystem");
 public Object invoke(){
-return ((IFn)(arrowVar.getRawRoot())).invoke();
+return ((IFn)(recordFactoryVar.getRawRoot())).invoke();
 }
 }
